@@ -1,6 +1,7 @@
 package aero.aixm.schema.x51.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 import org.w3.x1999.xlink.ActuateType;
 import org.w3.x1999.xlink.ShowType;
+import org.w3.x1999.xlink.TypeType;
 
 import aero.aixm.schema.x51.AbstractAIXMFeatureType;
 import aero.aixm.schema.x51.AirportHeliportType;
@@ -44,6 +46,8 @@ public class BasicMessageMemberTest {
         assertEquals(ActuateType.ON_REQUEST, back.getActuate());
         assertEquals("unknown", back.getNilReason());
         assertEquals("http://example.org/aixm.xsd", back.getRemoteSchema());
+        assertEquals(TypeType.SIMPLE, back.getType());
+        assertFalse(back.isSetType());
         assertTrue(back.validate());
     }
 
@@ -68,6 +72,6 @@ public class BasicMessageMemberTest {
                 "<xml-fragment xmlns:aixm='" + AIXM + "'><aixm:Curve/></xml-fragment>");
 
         assertNull(member.getAbstractAIXMFeature());
-        assertTrue(!member.validate());
+        assertFalse(member.validate());
     }
 }
