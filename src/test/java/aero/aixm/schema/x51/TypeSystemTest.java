@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -39,7 +38,7 @@ public class TypeSystemTest {
     public void everyInterfaceLoadsTheTypeThatNamesIt() throws Exception {
         List<String> failures = new ArrayList<>();
         int count = 0;
-        for (String name : classesUnder("aero/aixm/schema/x51")) {
+        for (String name : bindingClasses()) {
             Class<?> c = Class.forName(name);
             if (!c.isInterface() || name.contains(".impl.")) {
                 continue;
@@ -130,16 +129,11 @@ public class TypeSystemTest {
         return out;
     }
 
-    private static List<String> classesUnder(String pkgPath) throws Exception {
-        URL url = TypeSystemTest.class.getClassLoader().getResource(pkgPath + "/AbstractAIXMObjectType.class");
-        Path root = Paths.get(url.toURI()).getParent();
-        Path base = root;
-        for (int i = 0; i < pkgPath.split("/").length; i++) {
-            base = base.getParent();
-        }
-        Path top = base;
-        try (Stream<Path> files = Files.walk(root)) {
-            return files.map(p -> top.relativize(p).toString())
+    /** Names of the classes under aero.aixm.schema.x51 in the directory the binding is compiled to. */
+    private static List<String> bindingClasses() throws Exception {
+        Path classes = Paths.get(AbstractAIXMObjectType.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        try (Stream<Path> files = Files.walk(classes.resolve("aero/aixm/schema/x51"))) {
+            return files.map(p -> classes.relativize(p).toString())
                     .filter(s -> s.endsWith(".class"))
                     .map(s -> s.substring(0, s.length() - 6).replace(File.separatorChar, '.'))
                     .collect(Collectors.toList());
