@@ -47,6 +47,17 @@ public class CodeTest {
     }
 
     @Test
+    public void distanceNeedsANumberAndItsUnit() throws Exception {
+        String aixm = "xmlns:aixm='http://www.aixm.aero/schema/5.1'";
+        assertTrue(CircleSectorType.Factory.parse("<xml-fragment " + aixm
+                + "><aixm:innerDistance uom='NM'>2.5</aixm:innerDistance></xml-fragment>").validate());
+        assertFalse("no number", CircleSectorType.Factory.parse("<xml-fragment " + aixm
+                + "><aixm:innerDistance uom='NM'>far</aixm:innerDistance></xml-fragment>").validate());
+        assertFalse("no uom", CircleSectorType.Factory.parse("<xml-fragment " + aixm
+                + "><aixm:innerDistance>2.5</aixm:innerDistance></xml-fragment>").validate());
+    }
+
+    @Test
     public void unionReportsTheMemberAValueFellInto() throws Exception {
         assertSame(UomFLType.Member.type, UomFLType.Factory.newValue("FL").instanceType());
         assertSame(UomFLType.Member2.type, UomFLType.Factory.newValue("OTHER:HFT").instanceType());

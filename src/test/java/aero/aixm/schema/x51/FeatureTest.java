@@ -25,8 +25,11 @@ public class FeatureTest {
         TaxiwayTimeSliceType slice = property.addNewTaxiwayTimeSlice();
         slice.addNewDesignator();
         slice.setNilWidth();
-        slice.addNewAnnotation();
-        slice.addNewAnnotation();
+        slice.getWidth().setUom("M");
+        slice.addNewAnnotation().addNewNote();
+        slice.addNewAnnotation().setNilReason("unknown");
+        slice.setNilAnnotationArray(1);
+        slice.addNewAssociatedAirportHeliport().setHref("urn:uuid:dd062d88-3e64-4a5d-bebd-89476db9ebea");
         TaxiwayTimeSliceType.Extension extension = slice.addNewExtension();
         extension.setOwns(true);
         ((TaxiwayExtensionType) extension.addNewAbstractTaxiwayExtension()
@@ -41,6 +44,9 @@ public class FeatureTest {
         assertTrue(sliceBack.isNilWidth());
         assertFalse(sliceBack.isSetLength());
         assertEquals(2, sliceBack.sizeOfAnnotationArray());
+        assertTrue(sliceBack.isNilAnnotationArray(1));
+        assertEquals("unknown", sliceBack.getAnnotationArray(1).getNilReason());
+        assertEquals("urn:uuid:dd062d88-3e64-4a5d-bebd-89476db9ebea", sliceBack.getAssociatedAirportHeliport().getHref());
         TaxiwayTimeSliceType.Extension extensionBack = sliceBack.getExtensionArray(0);
         assertTrue(extensionBack.getOwns());
         assertEquals(1, ((TaxiwayExtensionType) extensionBack.getAbstractTaxiwayExtension()).sizeOfTheEventArray());

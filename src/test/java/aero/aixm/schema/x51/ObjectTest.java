@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.math.BigDecimal;
+
 import org.junit.Test;
 import org.w3.x1999.xlink.ActuateType;
 import org.w3.x1999.xlink.ShowType;
@@ -35,6 +37,38 @@ public class ObjectTest {
 
         obstructionBack.removeExtension(0);
         assertTrue(back.validate());
+    }
+
+    @Test
+    public void valuesAndFeatureReferencesOfObjectsSurviveSaveAndParse() throws Exception {
+        CircleSectorDocument doc = CircleSectorDocument.Factory.newInstance();
+        CircleSectorType sector = doc.addNewCircleSector();
+        sector.addNewArcDirection().setStringValue("CWA");
+        sector.addNewFromAngle().setBigDecimalValue(new BigDecimal("45.5"));
+        ValDistanceType inner = sector.addNewInnerDistance();
+        inner.setBigDecimalValue(new BigDecimal("2.5"));
+        inner.setUom("NM");
+        ValDistanceVerticalType upper = sector.addNewUpperLimit();
+        upper.setStringValue("UNL");
+        upper.setUom("FL");
+
+        CircleSectorDocument back = CircleSectorDocument.Factory.parse(doc.xmlText());
+        CircleSectorType sectorBack = back.getCircleSector();
+        assertEquals("CWA", sectorBack.getArcDirection().getStringValue());
+        assertEquals(new BigDecimal("45.5"), sectorBack.getFromAngle().getBigDecimalValue());
+        assertEquals(new BigDecimal("2.5"), sectorBack.getInnerDistance().getBigDecimalValue());
+        assertEquals("NM", sectorBack.getInnerDistance().getUom());
+        assertEquals("UNL", sectorBack.getUpperLimit().getStringValue());
+        assertTrue(back.validate());
+
+        OrganisationAuthorityAssociationDocument association = OrganisationAuthorityAssociationDocument.Factory.newInstance();
+        association.addNewOrganisationAuthorityAssociation().addNewTheOrganisationAuthority()
+                .setHref("urn:uuid:74efb6ba-a52a-46c0-a16b-03860d356882");
+        OrganisationAuthorityAssociationDocument associationBack =
+                OrganisationAuthorityAssociationDocument.Factory.parse(association.xmlText());
+        assertEquals("urn:uuid:74efb6ba-a52a-46c0-a16b-03860d356882",
+                associationBack.getOrganisationAuthorityAssociation().getTheOrganisationAuthority().getHref());
+        assertTrue(associationBack.validate());
     }
 
     @Test

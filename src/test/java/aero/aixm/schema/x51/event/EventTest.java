@@ -15,6 +15,7 @@ public class EventTest {
         TaxiwayExtensionDocument doc = TaxiwayExtensionDocument.Factory.newInstance();
         TaxiwayExtensionType extension = doc.addNewTaxiwayExtension();
         EventPropertyType first = extension.addNewTheEvent();
+        first.setHref("urn:uuid:0b1a5c12-6c41-4a0f-9d62-0d9e6b3c1f77");
         extension.addNewTheEvent();
         extension.insertNewTheEvent(0);
         assertEquals(3, extension.sizeOfTheEventArray());
@@ -27,6 +28,7 @@ public class EventTest {
         TaxiwayExtensionType read = back.getTaxiwayExtension();
         assertEquals(2, read.sizeOfTheEventArray());
         assertFalse(read.isNilTheEventArray(0));
+        assertEquals("urn:uuid:0b1a5c12-6c41-4a0f-9d62-0d9e6b3c1f77", read.getTheEventArray(0).getHref());
         assertTrue(read.isNilTheEventArray(1));
         assertTrue(back.validate());
     }
